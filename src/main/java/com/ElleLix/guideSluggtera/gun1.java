@@ -1,0 +1,6 @@
+package com.ElleLix.guideSluggtera;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class gun1 extends AppCompatActivity {
+}
