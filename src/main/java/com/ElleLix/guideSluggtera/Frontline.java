@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Frontline extends AppCompatActivity {
 
-    private Button btnFullscreenAd;
+    private Button btnGun;
 
     private AdView mAdView;
 
@@ -28,8 +28,8 @@ public class Frontline extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnFullscreenAd = (Button) findViewById(R.id.button);
-        btnFullscreenAd.setOnClickListener(new View.OnClickListener() {
+        btnGun = (Button) findViewById(R.id.button);
+        btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Frontline.this, gun1.class);
@@ -40,8 +40,8 @@ public class Frontline extends AppCompatActivity {
 
         // The field is overwritten for each button. Every listener is already attached by then, so
         // after onCreate the field holds only button4.
-        btnFullscreenAd = (Button) findViewById(R.id.button2);
-        btnFullscreenAd.setOnClickListener(new View.OnClickListener() {
+        btnGun = (Button) findViewById(R.id.button2);
+        btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Frontline.this, gun2.class);
@@ -49,8 +49,8 @@ public class Frontline extends AppCompatActivity {
             }
         });
 
-        btnFullscreenAd = (Button) findViewById(R.id.button3);
-        btnFullscreenAd.setOnClickListener(new View.OnClickListener() {
+        btnGun = (Button) findViewById(R.id.button3);
+        btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Frontline.this, gun3.class);
@@ -59,8 +59,8 @@ public class Frontline extends AppCompatActivity {
         });
 
 
-        btnFullscreenAd = (Button) findViewById(R.id.button4);
-        btnFullscreenAd.setOnClickListener(new View.OnClickListener() {
+        btnGun = (Button) findViewById(R.id.button4);
+        btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Frontline.this, gun4.class);
