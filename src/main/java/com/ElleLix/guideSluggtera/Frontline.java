@@ -24,11 +24,11 @@ public class Frontline extends AppCompatActivity {
         setContentView(R.layout.actfrontline);
 
         // This must follow setContentView, or findViewById finds no view and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnGun = (Button) findViewById(R.id.button);
+        btnGun = findViewById(R.id.button);
         btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Frontline extends AppCompatActivity {
 
         // The field is overwritten for each button. Every listener is already attached by then, so
         // after onCreate the field holds only button4.
-        btnGun = (Button) findViewById(R.id.button2);
+        btnGun = findViewById(R.id.button2);
         btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Frontline extends AppCompatActivity {
             }
         });
 
-        btnGun = (Button) findViewById(R.id.button3);
+        btnGun = findViewById(R.id.button3);
         btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class Frontline extends AppCompatActivity {
         });
 
 
-        btnGun = (Button) findViewById(R.id.button4);
+        btnGun = findViewById(R.id.button4);
         btnGun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
