@@ -25,8 +25,7 @@ public class Frontline extends AppCompatActivity {
 
         // This must follow setContentView, or findViewById finds no view and loadAd throws.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         btnGun = findViewById(R.id.button);
         btnGun.setOnClickListener(new View.OnClickListener() {
